@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IAbstractAction {
+
+    String get_sort();
+
+    String get_id();
+}

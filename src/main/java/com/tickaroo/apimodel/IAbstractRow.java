@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IAbstractRow {
+
+    IAbstractRef getRef();
+
+    String getTitle();
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel;
+
+public interface IImage {
+
+    String getImageUrl();
+}

@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IOEmbed {
+
+    String getUrl();
+
+    String getDomainName();
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel;
+
+public interface IOpponent {
+
+    String getTitle();
+}

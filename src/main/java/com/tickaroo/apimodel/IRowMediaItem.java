@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IRowMediaItem {
+
+    IImage getPreview();
+
+    String getPreviewRatio();
+}

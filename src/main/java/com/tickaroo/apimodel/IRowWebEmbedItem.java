@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IRowWebEmbedItem {
+
+    IAbstractRef getRef();
+
+    IOEmbed getOembed();
+}

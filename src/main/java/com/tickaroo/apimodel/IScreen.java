@@ -1,0 +1,10 @@
+package com.tickaroo.apimodel;
+
+public interface IScreen {
+
+    IAbstractAction[] getActions();
+
+    String getTitle();
+
+    IAbstractRow[] getItems();
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel;
+
+public interface IShortTicker {
+
+    IAbstractScoreboard getScoreboard();
+}

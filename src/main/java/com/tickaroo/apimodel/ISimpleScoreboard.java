@@ -1,0 +1,10 @@
+package com.tickaroo.apimodel;
+
+public interface ISimpleScoreboard extends IAbstractScoreboard {
+
+    IOpponent getOpponent1();
+
+    IOpponent getOpponent2();
+
+    IScore getMainScore();
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel;
+
+public interface ITeamLocationRef extends IAbstractRef {
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel;
+
+public interface IUrlRef extends IAbstractRef {
+
+    String getUrl();
+}

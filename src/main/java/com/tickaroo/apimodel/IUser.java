@@ -1,0 +1,8 @@
+package com.tickaroo.apimodel;
+
+public interface IUser {
+
+    String getName();
+
+    IImage getImage();
+}

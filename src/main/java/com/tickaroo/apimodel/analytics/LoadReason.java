@@ -1,0 +1,5 @@
+package com.tickaroo.apimodel.analytics;
+
+public enum LoadReason {
+    Auto, User
+}

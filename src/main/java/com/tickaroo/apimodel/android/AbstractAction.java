@@ -1,0 +1,11 @@
+package com.tickaroo.apimodel.android;
+
+public class AbstractAction extends ApiObject implements com.tickaroo.apimodel.IAbstractAction {
+
+    protected String _sort;
+
+    @Override
+    public String get_sort() {
+        return _sort;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class AbstractHighlightItem extends ApiObject implements com.tickaroo.apimodel.IAbstractHighlightItem {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class AbstractRef extends ApiObject implements com.tickaroo.apimodel.IAbstractRef {
+}

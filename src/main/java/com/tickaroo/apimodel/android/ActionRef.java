@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class ActionRef extends AbstractRef implements com.tickaroo.apimodel.IActionRef {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class AnchorLinkAction extends AbstractAction implements com.tickaroo.apimodel.IAnchorLinkAction {
+}

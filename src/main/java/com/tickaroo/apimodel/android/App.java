@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class App extends ApiObject implements com.tickaroo.apimodel.IApp {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class ButtonRow extends AbstractRow implements com.tickaroo.apimodel.IButtonRow {
+}

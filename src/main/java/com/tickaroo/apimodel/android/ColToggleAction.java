@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class ColToggleAction extends AbstractAction implements com.tickaroo.apimodel.IColToggleAction {
+}

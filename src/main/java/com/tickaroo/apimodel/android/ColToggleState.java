@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class ColToggleState extends AbstractState implements com.tickaroo.apimodel.IColToggleState {
+}

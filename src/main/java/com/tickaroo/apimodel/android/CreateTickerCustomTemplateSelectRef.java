@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class CreateTickerCustomTemplateSelectRef extends AbstractRef implements com.tickaroo.apimodel.ICreateTickerCustomTemplateSelectRef {
+}

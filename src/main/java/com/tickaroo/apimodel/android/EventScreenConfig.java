@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class EventScreenConfig extends ApiObject implements com.tickaroo.apimodel.IEventScreenConfig {
+}

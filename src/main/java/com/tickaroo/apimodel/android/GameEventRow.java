@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class GameEventRow extends AbstractEventRow implements com.tickaroo.apimodel.IGameEventRow {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class GenerateTickerSummaryPostData extends AbstractPostData implements com.tickaroo.apimodel.IGenerateTickerSummaryPostData {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class LineupRow extends AbstractRow implements com.tickaroo.apimodel.ILineupRow {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class MediaEventRow extends AbstractEventRow implements com.tickaroo.apimodel.IMediaEventRow {
+}

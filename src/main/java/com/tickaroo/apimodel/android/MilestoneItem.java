@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class MilestoneItem extends ApiObject implements com.tickaroo.apimodel.IMilestoneItem {
+}

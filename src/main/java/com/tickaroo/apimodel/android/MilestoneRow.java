@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class MilestoneRow extends AbstractRow implements com.tickaroo.apimodel.IMilestoneRow {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class MultiScoreRow extends AbstractRow implements com.tickaroo.apimodel.IMultiScoreRow {
+}

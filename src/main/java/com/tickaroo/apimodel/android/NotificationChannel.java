@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class NotificationChannel extends ApiObject implements com.tickaroo.apimodel.INotificationChannel {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class OwnTickerListScreen extends Screen implements com.tickaroo.apimodel.IOwnTickerListScreen {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class PlayerProfileHeader extends ApiObject implements com.tickaroo.apimodel.IPlayerProfileHeader {
+}

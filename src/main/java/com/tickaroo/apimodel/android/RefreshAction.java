@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class RefreshAction extends AbstractAction implements com.tickaroo.apimodel.IRefreshAction {
+}

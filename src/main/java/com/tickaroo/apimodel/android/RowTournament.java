@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class RowTournament extends ApiObject implements com.tickaroo.apimodel.IRowTournament {
+}

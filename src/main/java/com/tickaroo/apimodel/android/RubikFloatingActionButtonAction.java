@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class RubikFloatingActionButtonAction extends AbstractAction implements com.tickaroo.apimodel.IRubikFloatingActionButtonAction {
+}

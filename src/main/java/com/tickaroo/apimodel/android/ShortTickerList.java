@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class ShortTickerList extends ApiObject implements com.tickaroo.apimodel.IShortTickerList {
+}

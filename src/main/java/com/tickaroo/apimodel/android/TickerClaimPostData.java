@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class TickerClaimPostData extends AbstractPostData implements com.tickaroo.apimodel.ITickerClaimPostData {
+}

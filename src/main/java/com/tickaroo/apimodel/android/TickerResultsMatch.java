@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class TickerResultsMatch extends ApiObject implements com.tickaroo.apimodel.ITickerResultsMatch {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class TickerVideoShowScreen extends Screen implements com.tickaroo.apimodel.ITickerVideoShowScreen {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class TickerWriteVideoClipCreateScreen extends Screen implements com.tickaroo.apimodel.ITickerWriteVideoClipCreateScreen {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class TreeNavigation extends AbstractNavigation implements com.tickaroo.apimodel.ITreeNavigation {
+}

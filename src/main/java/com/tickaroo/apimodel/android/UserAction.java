@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class UserAction extends AbstractAction implements com.tickaroo.apimodel.IUserAction {
+}

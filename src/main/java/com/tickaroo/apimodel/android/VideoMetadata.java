@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android;
+
+public class VideoMetadata extends ApiObject implements com.tickaroo.apimodel.IVideoMetadata {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.android.ad;
+
+public class CustomerFrameworkAd extends AbstractAd implements com.tickaroo.apimodel.ad.ICustomerFrameworkAd {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.tables;
+
+public interface IDefaultRow extends IRow {
+}

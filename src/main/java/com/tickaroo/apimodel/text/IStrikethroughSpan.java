@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.text;
+
+public interface IStrikethroughSpan extends IAbstractSpan {
+}

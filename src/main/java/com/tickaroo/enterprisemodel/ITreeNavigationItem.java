@@ -1,0 +1,7 @@
+package com.tickaroo.enterprisemodel;
+
+import com.google.gwt.core.client.js.JsType;
+
+@JsType
+public interface ITreeNavigationItem extends com.tickaroo.apimodel.ITreeNavigationItem {
+}

@@ -1,0 +1,5 @@
+package com.tickaroo.enterprisemodel;
+
+public enum PlayerTransferStatus {
+    None, FutureTransferOut, PastTransferOut, FutureTransferIn, PastTransferIn
+}

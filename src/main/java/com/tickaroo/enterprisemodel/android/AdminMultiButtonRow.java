@@ -1,0 +1,4 @@
+package com.tickaroo.enterprisemodel.android;
+
+public class AdminMultiButtonRow extends MultiButtonRow implements com.tickaroo.enterprisemodel.IAdminMultiButtonRow {
+}

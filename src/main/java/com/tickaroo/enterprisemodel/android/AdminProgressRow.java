@@ -1,0 +1,4 @@
+package com.tickaroo.enterprisemodel.android;
+
+public class AdminProgressRow extends ProgressRow implements com.tickaroo.enterprisemodel.IAdminProgressRow {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.enterprisemodel.android;
+
+public class AdminTeamDashboardRef extends com.tickaroo.apimodel.android.AbstractRef implements com.tickaroo.enterprisemodel.IAdminTeamDashboardRef {
+}

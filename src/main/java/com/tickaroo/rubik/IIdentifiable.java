@@ -1,0 +1,6 @@
+package com.tickaroo.rubik;
+
+public interface IIdentifiable {
+
+    String getId();
+}

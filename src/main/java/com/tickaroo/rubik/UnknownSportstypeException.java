@@ -1,0 +1,8 @@
+package com.tickaroo.rubik;
+
+public class UnknownSportstypeException extends Exception {
+
+    public UnknownSportstypeException(String message) {
+        super(message);
+    }
+}
