@@ -5,4 +5,6 @@ public interface IAbstractAction {
     String get_sort();
 
     String get_id();
+
+    String getTitle();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IBlockAction extends IAbstractAction {
+
+    String getUrl();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IPostAction extends IAbstractAction {
+
+    String getUrl();
 }

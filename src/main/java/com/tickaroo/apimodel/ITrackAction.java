@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ITrackAction extends IAbstractAction {
+
+    com.tickaroo.apimodel.analytics.IEvent[] getEvents();
 }

@@ -60,13 +60,13 @@ public class TikScreenModel {
     }
 
     /**
-     * Walks mergedActions and returns the wrapped action of the first entry the comparison
-     * accepts, otherwise null. mergedActions must not be null.
+     * Walks mergedActions and returns the wrapped action of the first entry of the given type,
+     * otherwise null. mergedActions must not be null.
      */
     public IAbstractAction findActionOfType(Class<? extends ITikTriggerAction> clazz) {
         Log.d("AutoRefresh", "i found: "+clazz.getCanonicalName());
         for (ITikToolbarAction action : mergedActions) {
-            if (clazz.equals(action)) {
+            if (clazz.isInstance(action)) {
                 Log.d("AutoRefresh", "i found: "+clazz.getCanonicalName());
 
                 return action.getAction();

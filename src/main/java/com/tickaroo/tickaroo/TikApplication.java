@@ -1,0 +1,27 @@
+package com.tickaroo.tickaroo;
+
+import android.app.Application;
+
+import com.tickaroo.common.config.TikHttpConfig;
+import com.tickaroo.common.config.TikUiConfig;
+import com.tickaroo.common.config.Tickaroo;
+import com.tickaroo.common.http.client.TikAuthInterceptor;
+import com.tickaroo.common.http.client.TikClient;
+import com.tickaroo.common.http.client.TikUserAgentInterceptor;
+import com.tickaroo.ui.recyclerview.utils.embed.TikEmbedLookupInterceptor;
+
+import java.util.Arrays;
+
+/**
+ * The program's start: sets the config classes from the program's settings (res/values/settings.xml).
+ */
+public class TikApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Tickaroo.init(new TikHttpConfig(getString(R.string.base_url), getString(R.string.embed_lookup_url), false, null,
+                getString(R.string.password_forgotten_link)), new TikUiConfig(getString(R.string.minute_suffix)));
+        TikClient.init(this, Arrays.asList(new TikAuthInterceptor(this), new TikUserAgentInterceptor(), new TikEmbedLookupInterceptor()), null);
+    }
+}
