@@ -21,4 +21,8 @@ public interface IEventRow extends IAbstractEventRow {
     IAbstractState getState();
 
     IRowWebEmbedItem[] getWebEmbeds();
+
+    IMenu getMenu();
+
+    IRowMediaItem[] getMediaItems();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ILoadMoreRow extends IAbstractRow {
+
+    String getUrl();
 }

@@ -5,4 +5,6 @@ public interface IOEmbed {
     String getUrl();
 
     String getDomainName();
+
+    String getTitle();
 }

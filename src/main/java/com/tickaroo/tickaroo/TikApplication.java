@@ -8,6 +8,7 @@ import com.tickaroo.common.config.Tickaroo;
 import com.tickaroo.common.http.client.TikAuthInterceptor;
 import com.tickaroo.common.http.client.TikClient;
 import com.tickaroo.common.http.client.TikUserAgentInterceptor;
+import com.tickaroo.imageloader.okhttp.TikOkHttpImageLoader;
 import com.tickaroo.ui.recyclerview.utils.embed.TikEmbedLookupInterceptor;
 
 import java.util.Arrays;
@@ -20,8 +21,9 @@ public class TikApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Tickaroo.init(new TikHttpConfig(getString(R.string.base_url), getString(R.string.embed_lookup_url), false, null,
-                getString(R.string.password_forgotten_link)), new TikUiConfig(getString(R.string.minute_suffix)));
         TikClient.init(this, Arrays.asList(new TikAuthInterceptor(this), new TikUserAgentInterceptor(), new TikEmbedLookupInterceptor()), null);
+        Tickaroo.init(new TikHttpConfig(getString(R.string.base_url), getString(R.string.embed_lookup_url), false,
+                new TikOkHttpImageLoader(TikClient.getInstance()), getString(R.string.password_forgotten_link)),
+                new TikUiConfig(getString(R.string.minute_suffix)));
     }
 }

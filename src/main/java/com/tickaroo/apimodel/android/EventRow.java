@@ -12,6 +12,8 @@ public class EventRow extends AbstractEventRow implements com.tickaroo.apimodel.
     private com.tickaroo.apimodel.text.IAbstractAttribute[] attrs;
     private com.tickaroo.apimodel.IAbstractState state;
     private com.tickaroo.apimodel.IRowWebEmbedItem[] web_embeds;
+    private com.tickaroo.apimodel.IMenu menu;
+    private com.tickaroo.apimodel.IRowMediaItem[] media_items;
 
     @Override
     public String getIcon() {
@@ -61,5 +63,15 @@ public class EventRow extends AbstractEventRow implements com.tickaroo.apimodel.
     @Override
     public com.tickaroo.apimodel.IRowWebEmbedItem[] getWebEmbeds() {
         return web_embeds;
+    }
+
+    @Override
+    public com.tickaroo.apimodel.IMenu getMenu() {
+        return menu;
+    }
+
+    @Override
+    public com.tickaroo.apimodel.IRowMediaItem[] getMediaItems() {
+        return media_items;
     }
 }

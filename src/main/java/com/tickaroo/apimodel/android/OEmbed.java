@@ -4,6 +4,7 @@ public class OEmbed extends ApiObject implements com.tickaroo.apimodel.IOEmbed {
 
     private String url;
     private String domain_name;
+    private String title;
 
     @Override
     public String getUrl() {
@@ -13,5 +14,10 @@ public class OEmbed extends ApiObject implements com.tickaroo.apimodel.IOEmbed {
     @Override
     public String getDomainName() {
         return domain_name;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 }
