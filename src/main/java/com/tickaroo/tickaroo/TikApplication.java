@@ -3,6 +3,7 @@ package com.tickaroo.tickaroo;
 import android.app.Application;
 
 import com.tickaroo.common.config.TikHttpConfig;
+import com.tickaroo.common.config.TikLoginConfig;
 import com.tickaroo.common.config.TikUiConfig;
 import com.tickaroo.common.config.Tickaroo;
 import com.tickaroo.common.http.client.TikAuthInterceptor;
@@ -25,5 +26,7 @@ public class TikApplication extends Application {
         Tickaroo.init(new TikHttpConfig(getString(R.string.base_url), getString(R.string.embed_lookup_url), false,
                 new TikOkHttpImageLoader(TikClient.getInstance()), getString(R.string.password_forgotten_link)),
                 new TikUiConfig(getString(R.string.minute_suffix)));
+        TikLoginConfig.init(new int[]{R.drawable.login_slide_1, R.drawable.login_slide_2}, R.drawable.login_logo,
+                R.color.login_status_bar_color, null);
     }
 }
