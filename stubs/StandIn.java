@@ -4,7 +4,8 @@
 // It serves on 127.0.0.1 only and keeps all state (users, follow/block state, posted actions,
 // received tracking events) in memory for the life of the process.
 // Data: stubs/data/users.txt (known users) and stubs/data/ticker-*.json (one file per ticker; the
-// text "$BASE" in it is replaced by http://127.0.0.1:<port>). -Dstandin.data=<dir> picks another folder.
+// text "$BASE" in it is replaced by http://127.0.0.1:<port>), stubs/data/all_screen.json (a screen with
+// one row of each kind, GET api/v5/rows/all_screen.json). -Dstandin.data=<dir> picks another folder.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -33,6 +34,7 @@ import javax.imageio.ImageIO;
 public class StandIn {
   static final String T = "Tik::ApiModel::";
   static String base;
+  static Path dir;
   static final Map<String, User> users = new LinkedHashMap<>();              // by lower-case e-mail
   static final Map<String, Map<String, Object>> tickers = new LinkedHashMap<>(); // by ticker id
   static final Map<String, TickerState> states = new HashMap<>();
@@ -47,7 +49,7 @@ public class StandIn {
     System.setProperty("java.awt.headless", "true");
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
     base = "http://127.0.0.1:" + port;
-    Path dir = Path.of(System.getProperty("standin.data",
+    dir = Path.of(System.getProperty("standin.data",
         Files.isDirectory(Path.of("stubs/data")) ? "stubs/data" : "data"));
     for (String line : Files.readAllLines(dir.resolve("users.txt"))) {
       String[] p = line.split("\t");
@@ -91,6 +93,7 @@ public class StandIn {
       if (path.equals("/echo/users")) return json(200, userList());
       if (path.matches("/v2/[^/]+/web_embed\\.json")) return embed(q.get("url"));
       if (end(path, "api/v5/collect.json")) return json(200, collected);
+      if (end(path, "api/v5/rows/all_screen.json")) return json(200, new Json(Files.readString(dir.resolve("all_screen.json")).replace("$BASE", base)).value());
       if (end(path, "api/v5/media/slideshow_screen.json")) return json(200, slideshow(q.get("refid"), q.get("reftype")));
       if (path.endsWith(".json") && tickers.containsKey(id)) return json(200, screen(id, q.getOrDefault("page", "1")));
     } else if (method.equals("POST")) {

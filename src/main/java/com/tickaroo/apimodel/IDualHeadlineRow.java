@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IDualHeadlineRow extends IAbstractRow {
+
+    String getLeftTitle();
+
+    String getRightTitle();
 }

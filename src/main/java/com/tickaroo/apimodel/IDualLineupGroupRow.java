@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IDualLineupGroupRow extends IAbstractRow {
+
+    IRowLineupGroup getGroup1();
+
+    IRowLineupGroup getGroup2();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IImageRow extends IAbstractRow {
+
+    IImage getImage();
 }

@@ -1,4 +1,10 @@
 package com.tickaroo.apimodel;
 
 public interface ILocationMetaRow extends IAbstractRow {
+
+    String getSubtitle();
+
+    IImage getImage();
+
+    IAbstractAction getAction();
 }

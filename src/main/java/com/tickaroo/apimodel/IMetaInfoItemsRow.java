@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IMetaInfoItemsRow extends IAbstractRow {
+
+    IRowIconItem[] getItems();
 }

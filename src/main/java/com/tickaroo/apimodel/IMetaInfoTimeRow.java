@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IMetaInfoTimeRow extends IAbstractRow {
+
+    long getTs();
 }

@@ -3,4 +3,6 @@ package com.tickaroo.apimodel;
 public interface IOpponent {
 
     String getTitle();
+
+    IImage getImage();
 }

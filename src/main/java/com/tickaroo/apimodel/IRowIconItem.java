@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IRowIconItem {
+
+    String getTitle();
+
+    IImage getImage();
 }

@@ -1,4 +1,10 @@
 package com.tickaroo.apimodel;
 
 public interface IRowLineupGroup {
+
+    String getTitle();
+
+    IImage getImage();
+
+    IRowPlayer[] getPlayers();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ITableRow extends IAbstractRow {
+
+    com.tickaroo.apimodel.tables.IRow[] getRows();
 }

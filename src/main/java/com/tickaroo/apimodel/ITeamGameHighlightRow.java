@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ITeamGameHighlightRow extends IAbstractHighlightRow {
+
+    String getSubtitle();
 }

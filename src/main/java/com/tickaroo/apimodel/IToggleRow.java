@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IToggleRow extends IAbstractRow {
+
+    boolean getValue();
 }

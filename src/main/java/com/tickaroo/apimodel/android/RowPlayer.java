@@ -1,4 +1,11 @@
 package com.tickaroo.apimodel.android;
 
 public class RowPlayer extends ApiObject implements com.tickaroo.apimodel.IRowPlayer {
+
+    private String title;
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
 }

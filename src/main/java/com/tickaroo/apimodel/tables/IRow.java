@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel.tables;
 
 public interface IRow {
+
+    String[] getCells();
 }

@@ -83,11 +83,14 @@ public class EventAdapterDelegate extends AbstractRowAdapterDelegate<TikScreenIt
             media.bind(mediaRow, imageLoader, intentStarter);
         }
         if (withMenu) {
-            viewHolder.itemView.findViewById(R.id.row_event_menu).setOnClickListener(v -> showMenu(v, row.getMenu().getItems()));
+            viewHolder.itemView.findViewById(R.id.row_event_menu).setOnClickListener(v -> showMenu(v, row.getMenu().getItems(), screenActionDelegate));
         }
     }
 
-    private void showMenu(View anchor, IAbstractAction[] actions) {
+    /**
+     * Offers the actions in a popup menu; the chosen one goes to the screen-action delegate.
+     */
+    public static void showMenu(View anchor, IAbstractAction[] actions, ITikScreenActionDelegate screenActionDelegate) {
         PopupMenu popup = new PopupMenu(anchor.getContext(), anchor);
         for (int i = 0; i < actions.length; i++) {
             popup.getMenu().add(0, i, i, actions[i].getTitle());
