@@ -95,6 +95,10 @@ public class StandIn {
       if (end(path, "api/v5/collect.json")) return json(200, collected);
       if (end(path, "api/v5/rows/all_screen.json")) return json(200, new Json(Files.readString(dir.resolve("all_screen.json")).replace("$BASE", base)).value());
       if (end(path, "api/v5/media/slideshow_screen.json")) return json(200, slideshow(q.get("refid"), q.get("reftype")));
+      if (path.endsWith("/write_screen.json") && tickers.containsKey(id)) {
+        return json(200, o("_type", T + "Screen", "_id", "write-" + id, "title", "Write: " + obj(tickers.get(id).get("ticker")).get("title"),
+            "items", tickers.get(id).get("write_rows"), "actions", List.of()));
+      }
       if (path.endsWith(".json") && tickers.containsKey(id)) return json(200, screen(id, q.getOrDefault("page", "1")));
     } else if (method.equals("POST")) {
       String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IAbstractRef {
+
+    String get_id();
 }

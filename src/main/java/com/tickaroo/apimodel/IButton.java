@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IButton {
+
+    String getTitle();
+
+    IAbstractAction getAction();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IButtonRow extends IAbstractRow {
+
+    IButton[] getButtons();
 }

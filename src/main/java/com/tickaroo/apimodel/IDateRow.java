@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IDateRow extends IAbstractRow {
+
+    long getTs();
+
+    IAbstractAction getAction();
 }

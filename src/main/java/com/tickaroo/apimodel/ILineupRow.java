@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface ILineupRow extends IAbstractRow {
+
+    IPlayer[] getPlayers();
+
+    IAbstractAction getAction();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IPlayer {
+
+    IImage getImage();
 }

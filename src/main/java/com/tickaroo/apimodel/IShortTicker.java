@@ -3,4 +3,8 @@ package com.tickaroo.apimodel;
 public interface IShortTicker {
 
     IAbstractScoreboard getScoreboard();
+
+    long getStartAt();
+
+    String getAffiliations();
 }

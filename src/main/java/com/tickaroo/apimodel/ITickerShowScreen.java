@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ITickerShowScreen extends IScreen {
+
+    IShortTicker getTicker();
 }

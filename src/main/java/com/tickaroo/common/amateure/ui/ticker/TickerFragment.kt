@@ -27,7 +27,6 @@ import com.tickaroo.ui.recyclerview.delegates.LoadMoreAdapterDelegate
 open class TickerFragment : DefaultFragment(), LoadMoreAdapterDelegate.ILoadMoreAdapterDelegateListener, ICollapsingTickerHeader {
 
     override var animateAppBarLayout: Boolean = false
-    private val isLoadingMore: Boolean = loadMoreButtonPosition > -1
 
     override fun addTickerHeaderBehaviourStuff(
         app_bar_layout: AppBarLayout,
@@ -184,7 +183,7 @@ open class TickerFragment : DefaultFragment(), LoadMoreAdapterDelegate.ILoadMore
         )
     }
 
-    override fun isLoadingMore(): Boolean = isLoadingMore
+    override fun isLoadingMore(): Boolean = loadMoreButtonPosition > -1
     override fun onLoadMoreActivated(loadMoreButtonPosition: Int) {
         // Negative positions are ignored, so a stored button position is never overwritten with -1
         // by this callback.

@@ -38,7 +38,7 @@ class WriteAdapter(
     init {
 
         val delegateData: List<AdapterData> = listOf(
-                AdapterData(LineupAdapterDelegate(activity, screenActionDelegate, Tickaroo.httpConfig.imageLoader, R.color.tickaroo_reporter_primary_color) as AdapterDelegate<*>),
+                AdapterData(LineupAdapterDelegate(activity, screenActionDelegate, Tickaroo.getHttpConfig().imageLoader, R.color.tickaroo_reporter_primary_color) as AdapterDelegate<*>),
                 AdapterData(TikTimingAdapterDelegate(activity) as AdapterDelegate<*>),
                 AdapterData(TikSimpleActionPanelAdapterDelegate(activity) as AdapterDelegate<*>),
                 AdapterData(TikSplitActionPanelAdapterDelegate(activity) as AdapterDelegate<*>)
@@ -46,7 +46,7 @@ class WriteAdapter(
         // Kotlin runs the superclass constructor before this init block, so this assignment
         // replaces whatever delegatesManager TikWriteAdapter set up. The temporary
         // ScreenItemsAmateureAdapter exists only to supply its manager.
-        delegatesManager = ScreenItemsAmateureAdapter(activity, null, delegateData, screenActionDelegate, intentStarter).delegatesManager
+        delegatesManager = ScreenItemsAmateureAdapter(activity, null, delegateData, screenActionDelegate, intentStarter).getDelegatesManager()
 
     }
 }
