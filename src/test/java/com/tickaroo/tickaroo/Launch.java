@@ -41,14 +41,16 @@ public class Launch {
         StandInServer.start();
         Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("launch.screen", "");
-        Intent intent = screen.equals("login") ? TikLoginActivity.getStartIntent(context, true) : screen.equals("write")
+        // The sign-in opens without its entry reveal, which native graphics here never finish.
+        Intent intent = screen.equals("login") ? TikLoginActivity.getStartIntent(context, true)
+                .putExtra("com.tickaroo.android.account.TikAuthenticatorActivity.animation", false) : screen.equals("write")
                 ? ScreenActivity.intent(context, context.getString(R.string.write_url_format, "1"), true)
                 : screen.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : ScreenActivity.intent(context, screen, false);
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         for (int i = 0; i < 60; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         String out = System.getProperty("launch.out", "target");
         View root = activity.getWindow().getDecorView();
