@@ -1,6 +1,10 @@
 package com.tickaroo;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -8,6 +12,7 @@ import com.tickaroo.tickaroo.R;
 
 import java.net.Socket;
 import java.net.URI;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the stand-in server (stubs/StandIn.java) with the README's command, on the port of the
@@ -38,6 +43,17 @@ public final class StandInServer {
             Thread.sleep(100);
         }
         throw new IllegalStateException("stand-in did not start");
+    }
+
+    /**
+     * Lets the main looper run what the stand-in's answers posted, until done holds (10 s at most).
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static boolean answers(URI uri) {

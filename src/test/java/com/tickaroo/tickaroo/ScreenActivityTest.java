@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +14,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import static com.tickaroo.StandInServer.waitFor;
+
 import com.tickaroo.StandInServer;
 import com.tickaroo.apimodel.ILoadMoreRow;
 import com.tickaroo.common.amateure.ui.defaults.DefaultFragment;
 import com.tickaroo.ui.model.screen.TikScreenItem;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -41,14 +41,6 @@ public class ScreenActivityTest {
     @Before
     public void setUp() throws Exception {
         baseUrl = StandInServer.start();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private ScreenActivity start(Intent intent) throws InterruptedException {

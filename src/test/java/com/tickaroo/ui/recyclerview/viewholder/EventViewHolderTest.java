@@ -2,11 +2,9 @@ package com.tickaroo.ui.recyclerview.viewholder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -63,13 +61,6 @@ public class EventViewHolderTest {
         return ((TextView) container.getChildAt(child)).getText().toString();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void eventRowShowsTextHeadlineReporterTagsScoreboardAndLiveState() throws Exception {
         StandInServer.start();
@@ -99,7 +90,7 @@ public class EventViewHolderTest {
         assertEquals(1f, holder.text.getAlpha(), 0);
 
         TextView embedTitle = holder.embedContainer.getChildAt(0).findViewById(R.id.embed_title);
-        waitFor(() -> embedTitle.getText().length() > 0 && holder.reporterImage.getDrawable() != null);
+        StandInServer.waitFor(() -> embedTitle.getText().length() > 0 && holder.reporterImage.getDrawable() != null);
         assertEquals("example.com", ((TextView) holder.embedContainer.getChildAt(0).findViewById(R.id.embed_domain)).getText().toString());
         assertTrue(holder.reporterImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }

@@ -3,10 +3,8 @@ package com.tickaroo.ui.amateure.recyclerview.delegates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -90,10 +88,7 @@ public class NewsEventAdapterDelegateTest {
         LinearLayout embeds = row.findViewById(R.id.row_news_embed_container);
         assertEquals(2, embeds.getChildCount());
         assertEquals("Given", embed(embeds, 0, R.id.embed_title));
-        for (int i = 0; i < 200 && embed(embeds, 1, R.id.embed_domain).isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInServer.waitFor(() -> !embed(embeds, 1, R.id.embed_domain).isEmpty());
         assertEquals("example.org", embed(embeds, 1, R.id.embed_domain));
     }
 

@@ -2,7 +2,6 @@ package com.tickaroo.ui.recyclerview.utils.embed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -46,10 +45,7 @@ public class TikEmbedUrlRequestBuilderTest {
 
     private void lookUp(String url) throws InterruptedException {
         TikEmbedUrlRequestBuilder.checkEmbedUrl(url, loader, TikClient.getInstance(), new Handler(Looper.getMainLooper()));
-        for (int i = 0; i < 200 && calls.size() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInServer.waitFor(() -> calls.size() >= 2);
     }
 
     @Test
