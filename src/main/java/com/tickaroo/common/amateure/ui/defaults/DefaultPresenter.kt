@@ -30,20 +30,20 @@ class DefaultPresenter(private val api: ITickarooApi, private val url: String, p
     override fun loadMore(loadMoreButtonPosition: Int) {
         val items = fragment.model?.screenItems ?: return
         val row = items.getOrNull(loadMoreButtonPosition)?.row as? ILoadMoreRow ?: return
-        api.get(row.url).map { TikScreenToScreenModelFunc().call(it) }
-            .subscribeOn(Schedulers.io()).observeOn(mainThread)
-            .subscribe({ page ->
-                val merged = items.toMutableList<TikScreenItem>()
-                merged.removeAt(loadMoreButtonPosition)
-                merged.addAll(loadMoreButtonPosition, page.screenItems)
-                val model = fragment.model!!
-                fragment.setData(TikScreenModel(model.screen, merged, model.newActions, model.mergedActions, true))
-            }, { fragment.showError(it) })
+        load(api.get(row.url)) { page ->
+            val merged = items.toMutableList<TikScreenItem>()
+            merged.removeAt(loadMoreButtonPosition)
+            merged.addAll(loadMoreButtonPosition, page.screenItems)
+            val model = fragment.model!!
+            fragment.setData(TikScreenModel(model.screen, merged, model.newActions, model.mergedActions, true))
+        }
     }
 
-    fun show(screen: Observable<IScreen>) {
+    fun show(screen: Observable<IScreen>) = load(screen) { fragment.setData(it) }
+
+    private fun load(screen: Observable<IScreen>, onModel: (TikScreenModel) -> Unit) {
         screen.map { TikScreenToScreenModelFunc().call(it) }
             .subscribeOn(Schedulers.io()).observeOn(mainThread)
-            .subscribe({ fragment.setData(it) }, { fragment.showError(it) })
+            .subscribe({ onModel(it) }, { fragment.showError(it) })
     }
 }
