@@ -145,6 +145,17 @@ public class TikLoginActivityTest {
     }
 
     @Test
+    public void emailScreenSurvivesARecreateWithWhatWasTyped() {
+        start();
+        click(R.id.loginEmail);
+        ((EditText) view(R.id.email)).setText("anna@example.org");
+        activity = controllers.get(0).recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current() instanceof TikTickarooLoginFragment);
+        assertEquals("anna@example.org", ((EditText) view(R.id.email)).getText().toString());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersErrorAndTheRightOneSignsIn() throws Exception {
         start();
         click(R.id.loginEmail);

@@ -18,6 +18,13 @@ public abstract class TikAppFragment<CV extends View, M, V extends MvpLceView<M>
 
     protected abstract Integer getLayoutRes();
 
+    /** Retained, so that Mosby keeps a view state that a bundle can't hold in memory across a recreate. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(getLayoutRes(), container, false);
