@@ -2,7 +2,7 @@
 // It answers the calls of the app's Retrofit interface (TickarooBackend) plus the embed lookup.
 // Run from the project root with Java 17, JDK only:   java stubs/StandIn.java <port>
 // It serves on 127.0.0.1 only and keeps all state (users, follow/block state, posted actions,
-// received tracking events) in memory for the life of the process.
+// received tracking events, comments per ref, followers per ticker) in memory for the life of the process.
 // Data: stubs/data/users.txt (known users) and stubs/data/ticker-*.json (one file per ticker; the
 // text "$BASE" in it is replaced by http://127.0.0.1:<port>), stubs/data/all_screen.json (a screen with
 // one row of each kind, GET api/v5/rows/all_screen.json). -Dstandin.data=<dir> picks another folder.
@@ -26,8 +26,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
 
@@ -40,9 +42,10 @@ public class StandIn {
   static final Map<String, TickerState> states = new HashMap<>();
   static final List<Object> collected = new ArrayList<>();
   static final Map<String, byte[]> pngs = new HashMap<>();
+  static final Map<String, List<Object>> comments = new HashMap<>();          // by "reftype refid"
 
   static class User { String id, email, username, password; boolean verified; int resends; }
-  static class TickerState { boolean followed, blocked; int posted; String lastType; }
+  static class TickerState { boolean followed, blocked; int posted; String lastType; Set<User> followers = new LinkedHashSet<>(); }
   record Reply(int status, String type, byte[] body) {}
 
   public static void main(String[] args) throws Exception {
@@ -94,7 +97,20 @@ public class StandIn {
       if (path.matches("/v2/[^/]+/web_embed\\.json")) return embed(q.get("url"));
       if (end(path, "api/v5/collect.json")) return json(200, collected);
       if (end(path, "api/v5/rows/all_screen.json")) return json(200, new Json(Files.readString(dir.resolve("all_screen.json")).replace("$BASE", base)).value());
-      if (end(path, "api/v5/media/slideshow_screen.json")) return json(200, slideshow(q.get("refid"), q.get("reftype")));
+      if (end(path, "api/v5/media/slideshow_screen.json")) return slideshow(q.get("refid"), q.get("reftype"));
+      if (end(path, "api/v5/comments/index_screen.json")) return comments(q.get("refid"), q.get("reftype"), null);
+      if (end(path, "api/v5/global/followers_screen.json")) {
+        if (!"ticker".equalsIgnoreCase(q.get("reftype")) || !tickers.containsKey(q.get("refid"))) return error(404, "Unknown ref");
+        List<Object> items = new ArrayList<>();
+        for (User u : state(q.get("refid")).followers) items.add(o("_type", T + "TextRow", "_id", "follower-" + u.id, "title", u.username));
+        return json(200, o("_type", T + "Screen", "_id", "followers-" + q.get("refid"), "title", "Followers", "items", items, "actions", List.of()));
+      }
+      if (end(path, "api/v5/event/show_screen.json")) {
+        Map<String, Object> row = row(q.get("local_id"));
+        if (row == null) return error(404, "Unknown event " + q.get("local_id"));
+        return json(200, o("_type", T + "Screen", "_id", "event-" + q.get("local_id"), "title", or((String) row.get("headline"), "Event"),
+            "items", List.of(row), "actions", List.of()));
+      }
       if (path.endsWith("/write_screen.json") && tickers.containsKey(id)) {
         return json(200, o("_type", T + "Screen", "_id", "write-" + id, "title", "Write: " + obj(tickers.get(id).get("ticker")).get("title"),
             "items", tickers.get(id).get("write_rows"), "actions", List.of()));
@@ -134,7 +150,11 @@ public class StandIn {
       if (path.matches(".*/(follow|block|post_action)\\.json")) {
         if (!tickers.containsKey(id)) return error(404, "Unknown ticker " + id);
         TickerState st = state(id);
-        if (path.endsWith("/follow.json")) st.followed = !st.followed;
+        if (path.endsWith("/follow.json")) {
+          st.followed = !st.followed;
+          User u = byToken(x.getRequestHeaders().getFirst("Authorization"));
+          if (u != null && !st.followers.remove(u)) st.followers.add(u);
+        }
         else if (path.endsWith("/block.json")) st.blocked = !st.blocked;
         else {
           Object posted;
@@ -147,10 +167,8 @@ public class StandIn {
         }
         return json(200, screen(id, "1"));
       }
-      if (!blank(f.get("email")) && f.get("password") != null) {
-        String email = f.get("email");
-        return json(200, userJson(signIn(email, email.replaceAll("@.*", ""))));
-      }
+      if (f.get("text") != null) return comments(q.get("refid"), q.get("reftype"), f.get("text"));
+      if (!blank(f.get("email")) && f.get("password") != null) return login(f);
       if (!blank(f.get("organization_id")) && !blank(f.get("jwt"))) {
         return json(200, userJson(signIn("jwt-" + f.get("organization_id") + "@example.org", "JWT User")));
       }
@@ -199,6 +217,11 @@ public class StandIn {
     return null;
   }
 
+  static User byToken(String authorization) {
+    for (User u : users.values()) if (("Bearer at-" + u.id).equals(authorization)) return u;
+    return null;
+  }
+
   static Map<String, Object> userJson(User u) {
     Map<String, Object> m = o("_type", T + "RegisteredUser", "_id", u.id, "username", u.username,
         "email", u.email, "image", image("user-" + u.id), "verified", u.verified);
@@ -236,13 +259,13 @@ public class StandIn {
       items.addAll(list(t.get("more_rows")));
     }
     List<Object> actions = new ArrayList<>(List.of(
-        o("_type", T + "RefreshAction", "_id", "refresh-" + id, "_sort", "0"),
+        o("_type", T + "RefreshAction", "_id", "refresh-" + id, "_sort", "0", "title", "Refresh"),
         o("_type", T + "FollowAction", "_id", "follow-" + id, "_sort", "1", "url", url + "follow.json?id=" + id,
             "title", st.followed ? "Unfollow" : "Follow", "icon", st.followed ? "unfollow" : "follow"),
         o("_type", T + "BlockAction", "_id", "block-" + id, "_sort", "2", "url", url + "block.json?id=" + id,
             "title", st.blocked ? "Unblock" : "Block", "icon", st.blocked ? "unblock" : "block"),
         o("_type", T + "PostAction", "_id", "post-" + id, "_sort", "3", "url", url + "post_action.json?id=" + id,
-            "title", "Post", "icon", "post")));
+            "title", "Post", "icon", "post", "post_data", o("_type", T + "TickerClaimPostData"))));
     if (page.equals("1")) { // only the first page counts as a ticker load
       actions.add(o("_type", T + "TrackAction", "_id", "track-" + id, "_sort", "4",
           "events", List.of(o("_type", "Tik::ApiModel::Analytics::TickerLoadEvent", "load_reason", null))));
@@ -252,15 +275,47 @@ public class StandIn {
         "ticker", ticker, "items", items, "actions", actions);
   }
 
-  static Map<String, Object> slideshow(String refid, String reftype) {
-    List<Object> items = new ArrayList<>();
-    for (int i = 1; i <= 2; i++) {
-      items.add(o("_type", T + "SlideshowRow", "_id", "slide-" + i, "title", "Photo " + i, "image", image("slide" + i)));
+  /** The rows of page 1 and 2 of a ticker. */
+  static List<Object> rows(String tickerId) {
+    List<Object> rows = new ArrayList<>(list(tickers.get(tickerId).get("rows")));
+    rows.addAll(list(tickers.get(tickerId).get("more_rows")));
+    return rows;
+  }
+
+  /** The row of that _id in any ticker, or null. */
+  static Map<String, Object> row(String id) {
+    for (String t : tickers.keySet()) for (Object r : rows(t)) if (String.valueOf(obj(r).get("_id")).equals(id)) return obj(r);
+    return null;
+  }
+
+  /** The rows a ref names: a ticker's (reftype Ticker) or one row (Event); null for an unknown ref. */
+  static List<Object> refRows(String refid, String reftype) {
+    if ("ticker".equalsIgnoreCase(reftype)) return tickers.containsKey(refid) ? rows(refid) : null;
+    return "event".equalsIgnoreCase(reftype) && row(refid) != null ? List.of(row(refid)) : null;
+  }
+
+  /** One slide for each media item of the ref's rows. */
+  static Reply slideshow(String refid, String reftype) {
+    List<Object> rows = refRows(refid, reftype), items = new ArrayList<>();
+    if (rows == null) return error(404, "Unknown ref " + reftype + " " + refid);
+    for (Object r : rows) {
+      for (Object m : list(obj(r).get("media_items"))) {
+        items.add(o("_type", T + "SlideshowRow", "_id", "slide-" + obj(m).get("_id"), "title", "Photo " + (items.size() + 1),
+            "image", obj(m).get("preview")));
+      }
     }
     List<Object> actions = List.of(o("_type", T + "TrackAction", "_id", "track-slideshow", "_sort", "0",
         "events", List.of(o("_type", "Tik::ApiModel::Analytics::MediaViewEvent"))));
-    return o("_type", T + "SlideshowScreen", "_id", "slideshow-" + refid, "title", "Photos of " + reftype + " " + refid,
-        "items", items, "actions", actions);
+    return json(200, o("_type", T + "SlideshowScreen", "_id", "slideshow-" + refid, "title", "Photos of " + reftype + " " + refid,
+        "items", items, "actions", actions));
+  }
+
+  /** The comment screen of a ref, after adding text to its comments when text is given. */
+  static Reply comments(String refid, String reftype, String text) {
+    if (refRows(refid, reftype) == null) return error(404, "Unknown ref " + reftype + " " + refid);
+    List<Object> list = comments.computeIfAbsent(reftype.toLowerCase() + " " + refid, k -> new ArrayList<>());
+    if (text != null) list.add(o("_type", T + "TextRow", "_id", "comment-" + (list.size() + 1), "title", text));
+    return json(200, o("_type", T + "CommentsScreen", "_id", "comments-" + refid, "title", "Comments", "items", list, "actions", List.of()));
   }
 
   static Reply embed(String url) {
