@@ -100,7 +100,7 @@ public class StandIn {
       if (end(path, "api/v5/media/slideshow_screen.json")) return slideshow(q.get("refid"), q.get("reftype"));
       if (end(path, "api/v5/comments/index_screen.json")) return comments(q.get("refid"), q.get("reftype"), null);
       if (end(path, "api/v5/global/followers_screen.json")) {
-        if (!"ticker".equalsIgnoreCase(q.get("reftype")) || !tickers.containsKey(q.get("refid"))) return error(404, "Unknown ref");
+        if (!"ticker".equalsIgnoreCase(q.get("reftype")) || refRows(q.get("refid"), "ticker") == null) return error(404, "Unknown ref");
         List<Object> items = new ArrayList<>();
         for (User u : state(q.get("refid")).followers) items.add(o("_type", T + "TextRow", "_id", "follower-" + u.id, "title", u.username));
         return json(200, o("_type", T + "Screen", "_id", "followers-" + q.get("refid"), "title", "Followers", "items", items, "actions", List.of()));
@@ -154,8 +154,7 @@ public class StandIn {
           st.followed = !st.followed;
           User u = byToken(x.getRequestHeaders().getFirst("Authorization"));
           if (u != null && !st.followers.remove(u)) st.followers.add(u);
-        }
-        else if (path.endsWith("/block.json")) st.blocked = !st.blocked;
+        } else if (path.endsWith("/block.json")) st.blocked = !st.blocked;
         else {
           Object posted;
           try { posted = new Json(body).value(); } catch (RuntimeException e) { posted = null; }
