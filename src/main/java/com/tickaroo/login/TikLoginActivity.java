@@ -1,5 +1,6 @@
 package com.tickaroo.login;
 
+import android.accounts.AccountManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -416,7 +417,7 @@ public class TikLoginActivity extends SupportAccountAuthenticatorActivity implem
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TikLoginSuccessfulEvent event) {
-        Intent i = new Intent();
+        Intent i = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, event.getUser().getUsername());
         setAccountAuthenticatorResult(i.getExtras());
         setResult(RESULT_OK, i);
 

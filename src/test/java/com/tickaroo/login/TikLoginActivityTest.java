@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -156,6 +157,24 @@ public class TikLoginActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h160dp")
+    public void theFocusedFieldIsCenteredWhenTheKeyboardShrinksTheScrolledForm() {
+        start();
+        click(R.id.loginEmail);
+        View scroll = view(R.id.scrollView);
+        view(R.id.password).requestFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scroll.scrollTo(0, 100);
+        scroll.getLayoutParams().height = 120;
+        scroll.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] field = new int[2], form = new int[2];
+        view(R.id.password).getLocationOnScreen(field);
+        scroll.getLocationOnScreen(form);
+        assertEquals(60, field[1] - form[1]);
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersErrorAndTheRightOneSignsIn() throws Exception {
         start();
         click(R.id.loginEmail);
@@ -173,6 +192,7 @@ public class TikLoginActivityTest {
         assertEquals(app.getString(R.string.login_succesful), ShadowToast.getTextOfLatestToast());
         assertEquals("Anna", finished.get(0).getUser().getUsername());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Anna", shadowOf(activity).getResultIntent().getStringExtra(AccountManager.KEY_ACCOUNT_NAME));
         assertEquals(Boolean.TRUE, heard);
     }
 

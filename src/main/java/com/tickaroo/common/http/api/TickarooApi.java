@@ -22,7 +22,8 @@ import rx.Observable;
 public class TickarooApi implements ITickarooApi {
 
   /**
-   * One handler instance serves every refresh call, and each refresh overwrites its load reason.
+   * The handler of the latest refresh call; each refresh makes its own, so a later call does not
+   * change the load reason of an earlier one's result.
    */
   private TikScreenActionHandler actionHandlerFunc;
   private TickarooBackend tickarooBackend;
@@ -65,6 +66,7 @@ public class TickarooApi implements ITickarooApi {
   public Observable<IScreen> refresh(final String url, final boolean isAutoRefresh) {
     // The load reason is set before the request is built, so the handler mapped over the result
     // sees it. It is Auto when isAutoRefresh is true and User otherwise.
+    actionHandlerFunc = new TikScreenActionHandler();
     if (isAutoRefresh) {
       actionHandlerFunc.setLoadReason(LoadReason.Auto);
     } else {

@@ -39,12 +39,13 @@ public class TikTickarooLoginFragment extends TikAppFragment<View, IRegisteredUs
     private TextInputEditText password;
     private ScrollView scrollView;
     private IRegisteredUser registeredUser;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     /**
-     * Fires on an Enter key event or the IME Done action and returns false, so the editor's own
+     * Fires on an Enter key press or the IME Done action and returns false, so the editor's own
      * handling of the key still runs.
      */
     private TextView.OnEditorActionListener submitListener = (v, actionId, event) -> {
-        if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
+        if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) || (actionId == EditorInfo.IME_ACTION_DONE)) {
             onSubmitClicked();
         }
         return false;
@@ -121,7 +122,8 @@ public class TikTickarooLoginFragment extends TikAppFragment<View, IRegisteredUs
         });
 
         // Keep the focused input visible when the layout height changes (e.g. keyboard shown)
-        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // Removed in onDestroyView, as the scroll view outlives this fragment's view.
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             // -1 means no layout seen yet. The first pass only records the height, so the initial
             // layout causes no scroll. Later height changes re-center whichever field has focus.
@@ -154,6 +156,12 @@ public class TikTickarooLoginFragment extends TikAppFragment<View, IRegisteredUs
     }
 
     @Override
+    public void onDestroyView() {
+        scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -169,15 +177,15 @@ public class TikTickarooLoginFragment extends TikAppFragment<View, IRegisteredUs
 
     /**
      * Scrolls so the view's screen position sits half a viewport below the scroll target. Example:
-     * view at screen y 900 in a 600 px scroll view gives scrollTo(0, 600). ScrollView clamps
-     * negative results to the top.
+     * view at screen y 900 in a 600 px scroll view scrolled to 100 gives scrollTo(0, 700).
+     * ScrollView clamps negative results to the top.
      */
     private void scrollToView(View view) {
         int scrollViewHeight = scrollView.getHeight();
         int[] coords = new int[2];
         view.getLocationOnScreen(coords);
 
-        int scrollToY = (int) (coords[1] - (scrollViewHeight / 2f));
+        int scrollToY = (int) (scrollView.getScrollY() + coords[1] - (scrollViewHeight / 2f));
         scrollView.smoothScrollTo(0, scrollToY);
     }
 

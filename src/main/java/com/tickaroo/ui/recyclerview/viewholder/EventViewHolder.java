@@ -229,6 +229,9 @@ public class EventViewHolder extends TikCardViewHolder {
             itemView.setOnClickListener((view) -> {
                 intentStarter.didInteract(IUIEventWrapper.CLICK_EVENT, eventRow);
             });
+        } else {
+            itemView.setOnClickListener(null);
+            itemView.setClickable(false);
         }
 
         // The tags view may be missing from the layout

@@ -113,10 +113,11 @@ public class EventViewHolderTest {
     }
 
     @Test
-    public void onlyARowWithARefReportsItsClick() {
-        bind(event("\"title\":\"no ref\"")).itemView.performClick();
-        assertTrue(starter.calls.isEmpty());
-        bind(event("\"title\":\"with ref\",\"ref\":{\"_type\":\"Tik::ApiModel::TickerRef\",\"_id\":\"1\"}")).itemView.performClick();
-        assertEquals("interact " + IUIEventWrapper.CLICK_EVENT + " with ref", starter.calls.get(0));
+    public void onlyARowWithARefReportsItsClickAlsoOnARecycledHolder() {
+        EventViewHolder holder = bind(event("\"title\":\"with ref\",\"ref\":{\"_type\":\"Tik::ApiModel::TickerRef\",\"_id\":\"1\"}"));
+        holder.itemView.performClick();
+        holder.bindView(RowFixtures.item(event("\"title\":\"no ref\"")), null, starter, null);
+        holder.itemView.performClick();
+        assertEquals(List.of("interact " + IUIEventWrapper.CLICK_EVENT + " with ref"), starter.calls);
     }
 }

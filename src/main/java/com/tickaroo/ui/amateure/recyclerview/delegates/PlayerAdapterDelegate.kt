@@ -179,10 +179,18 @@ open class PlayerAdapterDelegate @JvmOverloads constructor(
                     val shirtNumber = containerView.findViewById<TikSlabBoldTextView>(R.id.row_profile_shirt_number)
                     shirtNumber.visibility = View.GONE
 
+                    // Alpha and picture are reset as well, as the holder may have shown a
+                    // dimmed player.
+                    val image = containerView.findViewById<ShapeImageView>(R.id.row_profile_image)
+                    image.alpha = 1f
+                    tvName.alpha = 1f
+                    tvTeam.alpha = 1f
                     if (playerRow.image != null) {
                         imageLoader.loadImage(itemView.context,
                             playerRow.image.imageUrl,
-                            containerView.findViewById<ShapeImageView>(R.id.row_profile_image))
+                            image)
+                    } else {
+                        image.setImageBitmap(null)
                     }
 
                     itemView.setOnClickListener(singleClickListener)

@@ -72,8 +72,7 @@ public class TikEmbedUrlRequestBuilder {
                         if (responseString != null) {
                             model = TikModelOperationsConverterFactory.INSTANCE.getModelOperations().deserializeModel(responseString, IModel.class);
                         }
-                        // instanceof is false for null, so the posted else branch is never
-                        // reached. Results of any other model type post nothing.
+                        // A missing body or any other model type is posted as an error.
                         if (model instanceof OEmbed) {
                             final OEmbed finalOEmbed = (OEmbed) model;
                             mainThreadHandler.post(() -> {
@@ -83,14 +82,16 @@ public class TikEmbedUrlRequestBuilder {
                                     waiter.onEmbedError();
                                 }
                             });
+                        } else {
+                            mainThreadHandler.post(() -> waiter.onEmbedError());
                         }
                     } else {
                         mainThreadHandler.post(() -> waiter.onEmbedError());
                     }
-                    // Closes the body after the outcome has been posted.
-                    if (response != null && response.body() != null) {
-                        response.body().close();
-                    }
+                }
+                // Closes the body after the outcome has been posted.
+                if (response != null && response.body() != null) {
+                    response.body().close();
                 }
             }
         });

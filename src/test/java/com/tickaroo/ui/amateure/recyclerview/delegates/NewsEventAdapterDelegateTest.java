@@ -2,6 +2,7 @@ package com.tickaroo.ui.amateure.recyclerview.delegates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,12 +53,15 @@ public class NewsEventAdapterDelegateTest {
     private final Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final RowFixtures.RecordingIntentStarter starter = new RowFixtures.RecordingIntentStarter();
 
-    private View bind(OkHttpClient client) {
+    /** Binds the rows in turn to one holder. */
+    private View bind(OkHttpClient client, String... rows) {
         ListDelegationAdapter<java.util.List<TikScreenItem>> adapter = new ListDelegationAdapter<>(
                 new NewsEventAdapterDelegate(activity, Tickaroo.getHttpConfig().getImageLoader(), client, starter));
-        adapter.setItems(Collections.singletonList(RowFixtures.item(NEWS)));
+        adapter.setItems(java.util.Arrays.stream(rows).map(RowFixtures::item).collect(java.util.stream.Collectors.toList()));
         RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
-        adapter.bindViewHolder(holder, 0);
+        for (int i = 0; i < rows.length; i++) {
+            adapter.bindViewHolder(holder, i);
+        }
         return holder.itemView;
     }
 
@@ -68,7 +72,7 @@ public class NewsEventAdapterDelegateTest {
     @Test
     public void newsRowShowsItsTextMediaAndEmbedsAndOpensItsLinkAndRef() throws Exception {
         StandInServer.start();
-        View row = bind(TikClient.getInstance());
+        View row = bind(TikClient.getInstance(), NEWS);
         assertEquals("Match report", ((TextView) row.findViewById(R.id.row_news_preview_title)).getText().toString());
         assertEquals(2, ((TikMediaRowDynamicHighRect) row.findViewById(R.id.row_news_preview_image_row)).getChildCount());
 
@@ -93,9 +97,10 @@ public class NewsEventAdapterDelegateTest {
     }
 
     @Test
-    public void linksStayPlainWhenTheStarterRefusesUrlRefsAndEmbedsHideWithoutAClient() {
+    public void linksStayPlainWhenTheStarterRefusesUrlRefsAndEmbedsHideWithoutAClientAndAWidePreviewIsTransformed() {
         starter.acceptsUrlRef = false;
-        View row = bind(null);
+        View row = bind(null, NEWS.replace("16:9", "1:1"), NEWS);
+        assertNull(row.findViewById(R.id.row_news_preview_image).findViewById(R.id.row_media_item_image).getTag(R.id.dont_transform_tag_index));
         assertFalse(((TextView) row.findViewById(R.id.row_news_preview_text)).getMovementMethod() instanceof TikLinkMovementMethod);
         LinearLayout embeds = row.findViewById(R.id.row_news_embed_container);
         assertEquals(View.GONE, embeds.getVisibility());

@@ -1,12 +1,16 @@
 package com.tickaroo.ui.amateure.recyclerview.delegates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,9 +40,14 @@ public class PlayerAdapterDelegateTest {
     private final ListDelegationAdapter<List<TikScreenItem>> adapter = new ListDelegationAdapter<>(new AdapterDelegatesManager<List<TikScreenItem>>(
             new PlayerAdapterDelegate(activity, Tickaroo.getHttpConfig().getImageLoader(), starter)).setFallbackDelegate(new UnknownAdapterDelegate(activity)));
 
+    private RecyclerView.ViewHolder holder;
+
+    /** Binds the row to the last holder when it is of the row's type, as a recycled one is. */
     private View bind(String json) {
         adapter.setItems(Collections.singletonList(RowFixtures.item(json)));
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        if (holder == null || holder.getItemViewType() != adapter.getItemViewType(0)) {
+            holder = adapter.createViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        }
         adapter.bindViewHolder(holder, 0);
         return holder.itemView;
     }
@@ -62,11 +71,15 @@ public class PlayerAdapterDelegateTest {
     }
 
     @Test
-    public void adminPlayersAreLeftToOthersAndLocationsWithoutLatitudeAreTaken() {
+    public void adminPlayersAreLeftToOthersAndLocationsWithoutLatitudeAreTakenUndimmed() {
         bind(player("AdminPlayerRow", "None"));
         assertEquals(AdapterDelegatesManager.FALLBACK_DELEGATE_VIEW_TYPE, adapter.getItemViewType(0));
+        ImageView picture = bind(player("PlayerRow", "PastTransferOut")).findViewById(R.id.row_profile_image);
+        picture.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         View location = bind("{\"_type\":\"Tik::ApiModel::LocationRow\",\"title\":\"Stadium\",\"subtitle\":\"Town\"}");
         assertEquals(View.GONE, location.findViewById(R.id.row_profile_shirt_number).getVisibility());
+        assertEquals(1f, location.findViewById(R.id.row_profile_name).getAlpha(), 0);
+        assertNull(((BitmapDrawable) picture.getDrawable()).getBitmap());
         bind("{\"_type\":\"Tik::ApiModel::LocationRow\",\"title\":\"Stadium\",\"lat\":\"53.5\"}");
         assertEquals(AdapterDelegatesManager.FALLBACK_DELEGATE_VIEW_TYPE, adapter.getItemViewType(0));
     }

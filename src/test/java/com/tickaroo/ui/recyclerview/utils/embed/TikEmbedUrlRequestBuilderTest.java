@@ -17,6 +17,8 @@ import com.tickaroo.common.http.client.TikClient;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,15 +45,15 @@ public class TikEmbedUrlRequestBuilderTest {
         }
     };
 
-    private void lookUp(String url) throws InterruptedException {
-        TikEmbedUrlRequestBuilder.checkEmbedUrl(url, loader, TikClient.getInstance(), new Handler(Looper.getMainLooper()));
+    private void lookUp(String url, OkHttpClient client) throws InterruptedException {
+        TikEmbedUrlRequestBuilder.checkEmbedUrl(url, loader, client, new Handler(Looper.getMainLooper()));
         StandInServer.waitFor(() -> calls.size() >= 2);
     }
 
     @Test
     public void aUrlLoadsItsEmbedFromTheLookupSetting() throws Exception {
         StandInServer.start();
-        lookUp("https://www.example.com/videos/goal?a=1&b=2");
+        lookUp("https://www.example.com/videos/goal?a=1&b=2", TikClient.getInstance());
         assertEquals("prepare", calls.get(0));
         assertEquals("loaded example.com https://www.example.com/videos/goal?a=1&b=2", calls.get(1));
     }
@@ -60,8 +62,16 @@ public class TikEmbedUrlRequestBuilderTest {
     public void anUnreachableLookupGivesAnError() throws Exception {
         TikHttpConfig config = Tickaroo.getHttpConfig();
         Tickaroo.init(new TikHttpConfig(config.getBaseUrl(), "http://127.0.0.1:9/", false, null, null), Tickaroo.getUiConfig());
-        lookUp("https://www.example.com/videos/goal");
+        lookUp("https://www.example.com/videos/goal", TikClient.getInstance());
         assertEquals(2, calls.size());
         assertTrue(calls.contains("error"));
+    }
+
+    @Test
+    public void anAnswerOfAnotherModelGivesAnError() throws Exception {
+        String screen = StandInServer.start() + "api/v5/ticker/show_screen.json?id=1";
+        lookUp("https://www.example.com/videos/goal", TikClient.getInstance().newBuilder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(screen).build())).build());
+        assertEquals(List.of("prepare", "error"), calls);
     }
 }
