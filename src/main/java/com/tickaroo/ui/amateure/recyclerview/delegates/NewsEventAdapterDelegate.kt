@@ -143,11 +143,8 @@ open class NewsEventAdapterDelegate @JvmOverloads constructor(activity: Activity
 				ratio = Math.max(1.0, ratio)
 				// Reached when previewRatio is missing or was 1.0 or less; the image is then
 				// tagged with dontTransformTag, otherwise the tag of a recycled holder is cleared.
-				if (ratio == 1.0) {
-					itemView.findViewById<TikMediaViewRect>(R.id.row_news_preview_image).findViewById<View>(R.id.row_media_item_image).setTag(R.id.dont_transform_tag_index, itemView.context.resources.getString(R.string.dontTransformTag))
-				} else {
-					itemView.findViewById<TikMediaViewRect>(R.id.row_news_preview_image).findViewById<View>(R.id.row_media_item_image).setTag(R.id.dont_transform_tag_index, null)
-				}
+				itemView.findViewById<TikMediaViewRect>(R.id.row_news_preview_image).findViewById<View>(R.id.row_media_item_image).setTag(R.id.dont_transform_tag_index,
+					if (ratio == 1.0) itemView.context.resources.getString(R.string.dontTransformTag) else null)
 				itemView.findViewById<View>(R.id.row_news_preview_image).setViewRatio(ratio, viewWidth)
 				itemView.findViewById<TikMediaViewRect>(R.id.row_news_preview_image).bind(item.mainMediaItem, imageLoader, intentStarter)
 			} else {
