@@ -80,7 +80,7 @@ public class TikClient {
 
       // Application interceptors run in the order they are added, so logging sees headers set by
       // the auth and user-agent interceptors.
-      INSTANCE = new okhttp3.OkHttpClient.Builder()
+      INSTANCE = new OkHttpClient.Builder()
         .addInterceptor(new TikAuthInterceptor(context))
         .addInterceptor(new TikUserAgentInterceptor())
         .addInterceptor(loggingInterceptor)
@@ -102,7 +102,7 @@ public class TikClient {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
       }
 
-      SYNC_INSTANCE = new okhttp3.OkHttpClient.Builder()
+      SYNC_INSTANCE = new OkHttpClient.Builder()
         .addInterceptor(new TikAuthInterceptor(context))
         .addInterceptor(new TikUserAgentInterceptor())
         .addInterceptor(loggingInterceptor)

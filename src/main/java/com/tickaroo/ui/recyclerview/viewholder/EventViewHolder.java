@@ -100,19 +100,19 @@ public class EventViewHolder extends TikCardViewHolder {
     public EventViewHolder(View itemView) {
         super(itemView);
         context = itemView.getContext();
-        icon = (ImageView) itemView.findViewById(R.id.row_event_event_icon);
-        text = (TextView) itemView.findViewById(R.id.row_event_text);
-        embedContainer = (LinearLayout) itemView.findViewById(R.id.row_event_embed_container);
-        conferenceScoreboardContainer = (LinearLayout) itemView.findViewById(R.id.row_event_conference_scoreboard);
-        eventStateText = (TikScoreTextView) itemView.findViewById(R.id.row_event_state_text);
-        eventStateDate = (TextView) itemView.findViewById(R.id.row_event_state_date);
+        icon = itemView.findViewById(R.id.row_event_event_icon);
+        text = itemView.findViewById(R.id.row_event_text);
+        embedContainer = itemView.findViewById(R.id.row_event_embed_container);
+        conferenceScoreboardContainer = itemView.findViewById(R.id.row_event_conference_scoreboard);
+        eventStateText = itemView.findViewById(R.id.row_event_state_text);
+        eventStateDate = itemView.findViewById(R.id.row_event_state_date);
         highlightIndicator = itemView.findViewById(R.id.row_event_highlighted_indicator);
         cardBackgroundContainer = itemView.findViewById(R.id.card_background_container);
-        tagsView = (TagsView) itemView.findViewById(R.id.row_event_tags);
-        metaText = (TextView) itemView.findViewById(R.id.row_event_meta_text);
-        headline = (TextView) itemView.findViewById(R.id.row_event_headline);
-        reporterImage = (ImageView) itemView.findViewById(R.id.row_event_reporter_image);
-        reporterName = (TextView) itemView.findViewById(R.id.row_event_reporter_name);
+        tagsView = itemView.findViewById(R.id.row_event_tags);
+        metaText = itemView.findViewById(R.id.row_event_meta_text);
+        headline = itemView.findViewById(R.id.row_event_headline);
+        reporterImage = itemView.findViewById(R.id.row_event_reporter_image);
+        reporterName = itemView.findViewById(R.id.row_event_reporter_name);
         reporterDivider = itemView.findViewById(R.id.row_event_reporter_divider);
 
         firstItemPaddingTop = (int) itemView.getContext().getResources().getDimension(R.dimen.row_event_first_item_padding_top);

@@ -154,14 +154,11 @@ open class TickerFragment : DefaultFragment(), LoadMoreAdapterDelegate.ILoadMore
         val row_multiscore_opponent_right = requireView().findViewById<AppCompatTextView>(R.id.row_multiscore_opponent_right)
         val score_image_left = requireView().findViewById<ImageView>(R.id.score_image_left)
         val score_image_right = requireView().findViewById<ImageView>(R.id.score_image_right)
-        // The context handed to setHeaderData is taken from the right image view.
-        val score_image_right_context = requireView().findViewById<ImageView>(R.id.score_image_right).context
         val row_multiscore_image_left = requireView().findViewById<ImageView>(R.id.row_multiscore_image_left)
         val row_multiscore_image_right = requireView().findViewById<ImageView>(R.id.row_multiscore_image_right)
         val ticker_header = requireView().findViewById<AppBarLayout>(R.id.ticker_header)
         val scores_time = requireView().findViewById<AppCompatTextView>(R.id.scores_time)
         val scores_affiliations = requireView().findViewById<AppCompatTextView>(R.id.scores_affiliations)
-        // The cast throws if presenter is null or does not implement IPresenterInteractor.
         setHeaderData(
             data,
             scores_date,
@@ -173,13 +170,13 @@ open class TickerFragment : DefaultFragment(), LoadMoreAdapterDelegate.ILoadMore
             row_multiscore_opponent_right,
             score_image_left,
             score_image_right,
-            score_image_right_context,
+            score_image_right.context,
             row_multiscore_image_left,
             row_multiscore_image_right,
             ticker_header,
             scores_time,
             scores_affiliations,
-            presenter as IPresenterInteractor
+            presenter
         )
     }
 

@@ -2,7 +2,6 @@ package com.tickaroo.common.amateure.ui.ticker
 
 import android.app.Activity
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.tickaroo.common.config.Tickaroo
 import com.tickaroo.common.config.callback.ITikIntentStarter
 import com.tickaroo.common.model.action.ITikScreenActionDelegate
@@ -38,10 +37,10 @@ class WriteAdapter(
     init {
 
         val delegateData: List<AdapterData> = listOf(
-                AdapterData(LineupAdapterDelegate(activity, screenActionDelegate, Tickaroo.getHttpConfig().imageLoader, R.color.tickaroo_reporter_primary_color) as AdapterDelegate<*>),
-                AdapterData(TikTimingAdapterDelegate(activity) as AdapterDelegate<*>),
-                AdapterData(TikSimpleActionPanelAdapterDelegate(activity) as AdapterDelegate<*>),
-                AdapterData(TikSplitActionPanelAdapterDelegate(activity) as AdapterDelegate<*>)
+                AdapterData(LineupAdapterDelegate(activity, screenActionDelegate, Tickaroo.getHttpConfig().imageLoader, R.color.tickaroo_reporter_primary_color)),
+                AdapterData(TikTimingAdapterDelegate(activity)),
+                AdapterData(TikSimpleActionPanelAdapterDelegate(activity)),
+                AdapterData(TikSplitActionPanelAdapterDelegate(activity))
         )
         // Kotlin runs the superclass constructor before this init block, so this assignment
         // replaces whatever delegatesManager TikWriteAdapter set up. The temporary
