@@ -138,8 +138,8 @@ public class TikLoginActivity extends SupportAccountAuthenticatorActivity implem
     protected void showAlreadyLoggedIn() {
 
         setContentView(R.layout.activity_login_already);
-        userPic = (ImageView) findViewById(R.id.userPic);
-        username = (TextView) findViewById(R.id.username);
+        userPic = findViewById(R.id.userPic);
+        username = findViewById(R.id.username);
         logout = findViewById(R.id.logoutButton);
         logout.setOnClickListener(v -> onLogoutClicked());
 
@@ -166,13 +166,13 @@ public class TikLoginActivity extends SupportAccountAuthenticatorActivity implem
 
         setContentView(R.layout.activity_login);
 
-        slideshow = (TikSlideshow) findViewById(R.id.slideshow);
+        slideshow = findViewById(R.id.slideshow);
         slideshow.setAdapter(new ResourceSlideshowAdapter(TikLoginConfig.getDrawablesInAdapter()));
 
         background = findViewById(R.id.background);
-        scrollView = (TikLockableScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         fragmentContainer = findViewById(R.id.fragmentContainer);
-        tickarooLogo = (ImageView) findViewById(R.id.logo);
+        tickarooLogo = findViewById(R.id.logo);
         tickarooLogo.setImageResource(TikLoginConfig.getLogoResId());
 
         // Only a fresh start adds the chooser. After a restore the fragment manager has already
@@ -384,7 +384,7 @@ public class TikLoginActivity extends SupportAccountAuthenticatorActivity implem
 
         currentFragment = fragment;
 
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (anim) {
             int enter = R.anim.slide_right_in;
@@ -398,13 +398,13 @@ public class TikLoginActivity extends SupportAccountAuthenticatorActivity implem
             }
             // Pop animations are 0 because nothing is added to the back stack; back navigation
             // goes through onBackPressed.
-            fragmentManager.setCustomAnimations(enter, exit, 0, 0);
+            transaction.setCustomAnimations(enter, exit, 0, 0);
         }
         if(fragmentContainer == null){
             recreate();
         }
         // F_TAG is the tag showLogin uses to find this fragment after a restore.
-        fragmentManager.replace(R.id.fragmentContainer, currentFragment, F_TAG).commit();
+        transaction.replace(R.id.fragmentContainer, currentFragment, F_TAG).commit();
     }
 
     private void setViewsVisible() {

@@ -41,7 +41,7 @@ public interface IRubikSportstypeManager {
     void setFeatureWysiwygOrderedList(boolean hasFeatureWysiwygOrderedList);
     boolean featureWysiwygUnorderedList();
     void setFeatureWysiwygUnorderedList(boolean hasFeatureWysiwygUnorderedList);
-    void setFeatureApp(boolean featureNo);
+    void setFeatureApp(boolean isApp);
     boolean featureEventEditTags();
     boolean featureCustomTemplateTag();
     boolean hasMoreScreenTitles();

@@ -327,9 +327,9 @@ public class RubikSportstypeManagerImpl implements IRubikSportstypeManager {
 	}
 
     @Override
-    public void setFeatureApp(boolean featureNo) {
+    public void setFeatureApp(boolean isApp) {
         // Both branches only set flags to true. Calling again never turns a flag off.
-        if (!featureNo) {
+        if (!isApp) {
             hasMoreScreenTitlesVar = true;
 			hasFeatureWidgetOpta = true;
 			hasFeatureWidgetGetty = true;

@@ -77,9 +77,9 @@ open class NewsEventAdapterDelegate @JvmOverloads constructor(activity: Activity
 			if (row.mediaItems != null && row.mediaItems.isNotEmpty()) {
 				// Inside this branch mediaItems is non-null, so the view count is always its size.
 				itemView.findViewById<TikMediaRowDynamicHighRect>(R.id.row_news_preview_image_row).setViewCount(if (row.mediaItems != null) row.mediaItems.size else 1)
-				val tempRow = MediaRow()
-				tempRow.items = row.mediaItems
-				itemView.findViewById<TikMediaRowDynamicHighRect>(R.id.row_news_preview_image_row).bind(tempRow, imageLoader, intentStarter)
+				val mediaRow = MediaRow()
+				mediaRow.items = row.mediaItems
+				itemView.findViewById<TikMediaRowDynamicHighRect>(R.id.row_news_preview_image_row).bind(mediaRow, imageLoader, intentStarter)
 				itemView.findViewById<TikMediaRowDynamicHighRect>(R.id.row_news_preview_image_row).visibility = View.VISIBLE
 			} else {
 				itemView.findViewById<TikMediaRowDynamicHighRect>(R.id.row_news_preview_image_row).visibility = View.GONE

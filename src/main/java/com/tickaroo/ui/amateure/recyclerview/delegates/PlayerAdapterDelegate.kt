@@ -89,36 +89,36 @@ open class PlayerAdapterDelegate @JvmOverloads constructor(
 
                     // The "in" icon is shown for the incoming statuses and the "out" icon for the
                     // outgoing ones.
-                    val transferInTransferOut = containerView.findViewById<ImageView>(R.id.row_profile_substitution_in)
-                    val transferOutTransferIn = containerView.findViewById<ImageView>(R.id.row_profile_substitution_out)
+                    val transferInIcon = containerView.findViewById<ImageView>(R.id.row_profile_substitution_in)
+                    val transferOutIcon = containerView.findViewById<ImageView>(R.id.row_profile_substitution_out)
 
                     when (transferStatus) {
                         null -> {
-                            transferInTransferOut.visibility = View.GONE
-                            transferOutTransferIn.visibility = View.GONE
+                            transferInIcon.visibility = View.GONE
+                            transferOutIcon.visibility = View.GONE
                             alpha = 1f
                         }
                         PlayerTransferStatus.None -> {
-                            transferInTransferOut.visibility = View.GONE
-                            transferOutTransferIn.visibility = View.GONE
+                            transferInIcon.visibility = View.GONE
+                            transferOutIcon.visibility = View.GONE
                             alpha = 1f
                         }
                         PlayerTransferStatus.FutureTransferOut -> {
-                            transferInTransferOut.visibility = View.GONE
-                            transferOutTransferIn.visibility = View.VISIBLE
+                            transferInIcon.visibility = View.GONE
+                            transferOutIcon.visibility = View.VISIBLE
                             alpha = 1f
                         }
                         PlayerTransferStatus.PastTransferOut -> {
-                            transferInTransferOut.visibility = View.GONE
-                            transferOutTransferIn.visibility = View.VISIBLE
+                            transferInIcon.visibility = View.GONE
+                            transferOutIcon.visibility = View.VISIBLE
                         }
                         PlayerTransferStatus.FutureTransferIn -> {
-                            transferInTransferOut.visibility = View.VISIBLE
-                            transferOutTransferIn.visibility = View.GONE
+                            transferInIcon.visibility = View.VISIBLE
+                            transferOutIcon.visibility = View.GONE
                         }
                         PlayerTransferStatus.PastTransferIn -> {
-                            transferInTransferOut.visibility = View.VISIBLE
-                            transferOutTransferIn.visibility = View.GONE
+                            transferInIcon.visibility = View.VISIBLE
+                            transferOutIcon.visibility = View.GONE
                             alpha = 1f
                         }
                         else -> {
@@ -132,8 +132,8 @@ open class PlayerAdapterDelegate @JvmOverloads constructor(
                     image.alpha = alpha
 
                     tvName.alpha = alpha
-                    transferInTransferOut.alpha = alpha
-                    transferOutTransferIn.alpha = alpha
+                    transferInIcon.alpha = alpha
+                    transferOutIcon.alpha = alpha
                     tvTeam.alpha = alpha
                     shirtNumber.alpha = alpha
 
